@@ -1,0 +1,15 @@
+package com.raltetix.news.dazurb.dataclass;
+
+import com.google.gson.annotations.Expose;
+
+public class DoPraiseDataClass extends DataClass{
+
+	@Expose
+	public String sessionId;
+	
+	/**
+	 * This is a primitive, so it reads false when the response omits it.
+	 */
+	@Expose
+	public boolean data;
+}
