@@ -60,6 +60,10 @@ public class LocalDatabaseTest {
         assertEquals("1470", mailbox.parentCode);
         assertEquals("http://www.portal.example/home/Message_add_05.asp?TextType=243&ClassID=243",
                 mailbox.columnsUrl);
+        GetColumnRequestDataClass.ColumnsInfo mayorMailbox = (GetColumnRequestDataClass.ColumnsInfo)
+                columns.queryForEq("code", "1470.1476").get(0);
+        assertEquals("NOMAL_LINK", mayorMailbox.templetCode);
+        assertEquals(1, columns.queryForEq("id", "1470").size());
 
         SettingClass setting = new SettingDao(app).queryForId(1);
         assertEquals(2, setting.fontsize);

@@ -24,8 +24,8 @@ public class DBInitDatas {
      * 初始化数据库
      */
     public void initDB() {
-        // Only initSetting checks for an existing row first. initColumnDatas inserts every time it
-        // runs.
+        // initSetting and initMenu check for an existing row first. initColumnDatas inserts every
+        // time it runs.
         initColumnDatas();
         initSetting();
         initMenu();
@@ -63,7 +63,7 @@ public class DBInitDatas {
         // navId, navTitle, navTemplet and columnUrls are parallel arrays indexed by i, each with
         // 32 entries. A shorter array throws ArrayIndexOutOfBoundsException.
         Integer[] navId = { 1451, 1452, 1453, 1454, 1455, 1456, 1457, 1458,
-                1459, 1460, 1470, 1472, 1473, 1474, 1475, 1476, 1478, 1479,
+                1459, 1460, 1471, 1472, 1473, 1474, 1475, 1476, 1478, 1479,
                 1480, 1481, 1482, 1483, 1484, 1485, 1486, 1487, 1488, 1489,
                 1490, 1491, 1492, 1493 };
         String[] navTitle = { "头条", "要闻", "图说", "影像", "生活", "阅读", "文化",
@@ -85,7 +85,7 @@ public class DBInitDatas {
                 "NEWS_NOMAR",
                 "NEWS_NOMAR",
                 "NOMAL_LINK", // 书记信箱
-                "NOMAL_LINK ", // 区长信箱
+                "NOMAL_LINK", // 区长信箱
 
                 "O2O_SHOP_PLF", "O2O_SHOP_PLF", "O2O_SHOP_PLF", "O2O_SHOP_PLF",
                 "O2O_SHOP_PLF", "O2O_SHOP_PLF", "O2O_SHOP_PLF", "O2O_SHOP_PLF",
@@ -206,7 +206,7 @@ public class DBInitDatas {
         // entries.
         try {
             menuDB = (MenuClass) DatabaseHelper.getHelper(context)
-                    .getDao(MenuClass.class).queryForId(1);
+                    .getDao(MenuClass.class).queryForId(1450);
             if (menuDB == null) {
                 String[] codes = { "1450", "1470", "1477", "1494", "1495" };
                 String[] titles = { "新闻", "政务", "生活", "便民", "活动" };
