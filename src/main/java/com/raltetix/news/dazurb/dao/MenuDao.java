@@ -90,12 +90,12 @@ public class MenuDao {
 	 * Returns an empty list, not null, when the query fails.
 	 */
 	public List<MenuClass> queryForAll() {
-		List<MenuClass> objClass = new ArrayList<MenuClass>();
+		List<MenuClass> menus = new ArrayList<MenuClass>();
 		try {
-			objClass = classDao.queryForAll();
+			menus = classDao.queryForAll();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
-		return objClass;
+		return menus;
 	}
 }

@@ -57,13 +57,13 @@ public class SettingDao {
 	 * Returns null when no row matches or when the query fails.
 	 */
 	public SettingClass queryForId(int id) {
-		SettingClass user = null;
+		SettingClass setting = null;
 		try {
-			user = settingDao.queryForId(id);
+			setting = settingDao.queryForId(id);
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
-		return user;
+		return setting;
 	}
 
 	/**
