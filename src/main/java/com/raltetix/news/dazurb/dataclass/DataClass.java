@@ -28,11 +28,9 @@ public abstract class DataClass {
 		try {
 			if (!TextUtils.isEmpty(str)) {
 
-				GsonBuilder builder = new GsonBuilder();
-				Gson gson = builder.excludeFieldsWithoutExposeAnnotation()
+				Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
 						.create();
-				DataClass valueObject = (DataClass) gson.fromJson(str,
-						getClass());
+				DataClass valueObject = gson.fromJson(str, getClass());
 
 				copy(valueObject);
 			}
