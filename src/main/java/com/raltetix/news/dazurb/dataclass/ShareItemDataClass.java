@@ -17,12 +17,12 @@ public class ShareItemDataClass implements Serializable {
     private String shareName;
     /** 图片资源 **/
     private int sharePicture;
-    /** 项目是否显示点击效果 **/
+    /**
+     * 项目是否显示点击效果. isShow has no accessor, so it stays false unless changed inside this
+     * class.
+     */
     private boolean isShow = false;
 
-    /**
-     * isShow has no accessor, so it stays false unless changed inside this class.
-     */
     public String getShareName() {
         return shareName;
     }
